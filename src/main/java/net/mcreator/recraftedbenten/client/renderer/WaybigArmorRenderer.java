@@ -1,0 +1,39 @@
+package net.mcreator.recraftedbenten.client.renderer;
+
+import net.mcreator.recraftedbenten.item.WaybigItem;
+import net.mcreator.recraftedbenten.item.model.WaybigModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+/**
+ * Armor renderer for WaybigItem. Each instance creates its own WaybigModel.
+ */
+public class WaybigArmorRenderer extends GeoArmorRenderer<WaybigItem> {
+	public WaybigArmorRenderer() {
+		super(new WaybigModel());
+
+		// These run after super(...), so they replace what the parent constructor stored. Every
+		// bone has a null parent and 0.0 inflate, and only the name differs.
+		this.f_102808_ = new GeoBone((GeoBone) null, "armorHead", false, 0.0D, false, false);
+		this.f_102810_ = new GeoBone((GeoBone) null, "armorBody", false, 0.0D, false, false);
+		this.f_102811_ = new GeoBone((GeoBone) null, "armorRightArm", false, 0.0D, false, false);
+		this.f_102812_ = new GeoBone((GeoBone) null, "armorLeftArm", false, 0.0D, false, false);
+		this.f_102813_ = new GeoBone((GeoBone) null, "armorRightLeg", false, 0.0D, false, false);
+		this.f_102814_ = new GeoBone((GeoBone) null, "armorLeftLeg", false, 0.0D, false, false);
+		this.rightBoot = new GeoBone((GeoBone) null, "armorRightBoot", false, 0.0D, false, false);
+		this.leftBoot = new GeoBone((GeoBone) null, "armorLeftBoot", false, 0.0D, false, false);
+	}
+
+	/**
+	 * Only getTextureLocation(animatable) decides the render type. The other arguments are not
+	 * read.
+	 */
+	@Override
+	public RenderType getRenderType(WaybigItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.recraftedbenten.procedures;
+
+import net.mcreator.recraftedbenten.network.RecraftedbentenModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SwampfireuiProcedure {
+	/**
+	 * True only when transnumber is 1 and player is "benjamin"; a missing capability falls back to
+	 * fresh PlayerVariables defaults.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Calling equals on the "benjamin" literal means a null player field gives false instead
+		// of throwing.
+		return (((entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RecraftedbentenModVariables.PlayerVariables())).transnumber == 1)
+				&& "benjamin".equals((entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new RecraftedbentenModVariables.PlayerVariables())).player));
+	}
+}
