@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class FourarmalbedouiProcedure {
 
 	/**
-	 * True only for slot 6 with player "albedo". This reads the player field, not transformation,
+	 * True only for slot 6 with player "albedo". This reads the player field,
 	 * and a null value gives false.
 	 */
 	public static boolean execute(Entity entity) {

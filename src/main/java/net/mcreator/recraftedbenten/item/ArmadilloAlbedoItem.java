@@ -1,0 +1,34 @@
+package net.mcreator.recraftedbenten.item;
+
+import net.mcreator.recraftedbenten.procedures.ArmadilloChestplateTickEventProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Albedo's Armodrillo pieces. The chestplate runs the same procedure as ArmadilloItem's.
+ */
+public class ArmadilloAlbedoItem extends ArmorItem {
+	public ArmadilloAlbedoItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "armadillo_albedo";
+			}
+		}, type, properties);
+	}
+
+	/**
+	 * Runs each tick on both sides while a piece is worn. Only the chestplate acts; the other three
+	 * pieces share this class and do nothing here.
+	 */
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		if (this.m_40402_() == EquipmentSlot.CHEST)
+			ArmadilloChestplateTickEventProcedure.execute(entity);
+	}
+}

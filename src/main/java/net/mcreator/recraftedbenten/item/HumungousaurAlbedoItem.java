@@ -1,0 +1,38 @@
+package net.mcreator.recraftedbenten.item;
+
+import net.mcreator.recraftedbenten.procedures.HumungousaurChestplateTickEventProcedure;
+import net.mcreator.recraftedbenten.procedures.HumungousaurHelmetTickEventProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Albedo's Humungousaur pieces. The chestplate and helmet run the same procedures as
+ * HumungousaurItem, so both forms behave alike.
+ */
+public class HumungousaurAlbedoItem extends ArmorItem {
+	public HumungousaurAlbedoItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "humungousaur_albedo";
+			}
+		}, type, properties);
+	}
+
+	/**
+	 * Runs each tick on both sides while a piece is worn. The chestplate and the helmet each run
+	 * their procedure; the leggings and boots share this class and do nothing here.
+	 */
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		if (this.m_40402_() == EquipmentSlot.CHEST)
+			HumungousaurChestplateTickEventProcedure.execute(entity);
+		else if (this.m_40402_() == EquipmentSlot.HEAD)
+			HumungousaurHelmetTickEventProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.recraftedbenten.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.recraftedbenten.client.renderer.UltCannonboltArmorRenderer;
+import net.mcreator.recraftedbenten.procedures.CannonboltChestplateTickEventProcedure;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Ultimate Cannonbolt's armour pieces, drawn by UltCannonboltArmorRenderer. The chestplate shares
+ * Cannonbolt's tick procedure, which hands out the ultimate arm while the player's ultimate flag is
+ * set.
+ */
+public class UltCannonboltItem extends ArmorItem implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public UltCannonboltItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "ult_cannonbolt";
+			}
+		}, type, properties);
+	}
+
+	/**
+	 * Runs each tick on both sides while a piece is worn. Only the chestplate acts; the other three
+	 * pieces share this class and do nothing here.
+	 */
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		if (this.m_40402_() == EquipmentSlot.CHEST)
+			CannonboltChestplateTickEventProcedure.execute(entity);
+	}
+
+	/**
+	 * Gives the game UltCannonboltArmorRenderer as this piece's armour model. Each piece builds its
+	 * renderer the first time it is drawn and keeps it.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private UltCannonboltArmorRenderer renderer;
+
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+				if (this.renderer == null)
+					this.renderer = new UltCannonboltArmorRenderer();
+				// The one renderer serves every wearer, so it is pointed at this wearer, stack and
+				// slot before each draw.
+				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
+				return this.renderer;
+			}
+		});
+	}
+
+	/**
+	 * Registers nothing: the armour is drawn in the pose its geo file gives it.
+	 */
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

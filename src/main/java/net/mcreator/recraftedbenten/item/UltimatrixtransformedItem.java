@@ -1,0 +1,76 @@
+package net.mcreator.recraftedbenten.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.recraftedbenten.item.model.UltimatrixtransformedItemModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * The Ultimatrix that replaces UltimatrixItem in the off-hand while transformed. It has no tick; it
+ * is drawn by a GeoItemRenderer of UltimatrixtransformedItemModel and plays the animations that
+ * ItemAnimationFactory passes on.
+ */
+public class UltimatrixtransformedItem extends Item implements GeoItem {
+	/**
+	 * The animation to start, or "empty" when none is waiting. ItemAnimationFactory writes it on
+	 * the client. It lives on the item, not the stack, so all stacks of this item share it.
+	 */
+	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public UltimatrixtransformedItem() {
+		super(new Item.Properties());
+	}
+
+	/**
+	 * Hands the game a GeoItemRenderer of UltimatrixtransformedItemModel for drawing this item. The
+	 * renderer is built the first time it is asked for and kept.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private GeoItemRenderer<UltimatrixtransformedItem> renderer;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(new UltimatrixtransformedItemModel());
+				return this.renderer;
+			}
+		});
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
+	}
+
+	/**
+	 * Starts the waiting animation, if any, and clears the request so it is started only once.
+	 * Either way the controller keeps playing what it has.
+	 */
+	private PlayState procedurePredicate(AnimationState<UltimatrixtransformedItem> state) {
+		if (!this.animationprocedure.equals("empty")) {
+			state.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			this.animationprocedure = "empty";
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

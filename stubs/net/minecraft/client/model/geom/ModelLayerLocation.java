@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ModelLayerLocation: names one layer of a model, the key its definition is registered and baked under.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ModelLayerLocation location && location.model.equals(model) && location.layer.equals(layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

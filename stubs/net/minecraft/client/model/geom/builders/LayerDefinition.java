@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's LayerDefinition: a mesh with its texture size, baked into a ModelPart tree.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	/** The texture size only maps the art onto the boxes, which nothing draws here. */
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	/** A new baked tree each call, so each model gets its own parts. */
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's RenderType: a named way of drawing a texture; its text is "<name> <texture>".
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	@Override
+	public String toString() {
+		return name + " " + texture;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge's RenderGuiEvent: Pre is posted on the game bus before the in-game GUI is drawn.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGuiEvent extends Event {
+	private final Window window;
+	private final PoseStack poseStack;
+	private final float partialTick;
+
+	public RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) {
+		this.window = window;
+		this.poseStack = poseStack;
+		this.partialTick = partialTick;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public PoseStack getPoseStack() {
+		return poseStack;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, PoseStack poseStack, float partialTick) {
+			super(window, poseStack, partialTick);
+		}
+	}
+}
