@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's KeyMapping: a named key binding with its default key and category, down state and pending clicks.
+// Stand-in for Minecraft's KeyMapping: a named key binding with its default key, category and pending clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	private final int defaultKey;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -27,12 +26,8 @@ public class KeyMapping {
 		return defaultKey;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
+	/** Sets the mapping down or up; the mod's mappings act on the change. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	/** Host: a press of the bound key counts one click. */

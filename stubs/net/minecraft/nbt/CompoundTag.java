@@ -56,10 +56,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public java.util.Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	@Override
 	public String toString() {
 		return values.entrySet().stream().map(e -> e.getKey() + ":" + format(e.getValue())).collect(Collectors.joining(",", "{", "}"));

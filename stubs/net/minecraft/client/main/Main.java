@@ -259,7 +259,7 @@ public class Main {
 			return;
 		client.blits.clear();
 		client.m_91269_().drawn.clear();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), new PoseStack(), 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), new PoseStack()));
 		for (InteractionHand hand : InteractionHand.values()) {
 			ItemStack stack = player.m_21120_(hand);
 			BlockEntityWithoutLevelRenderer renderer = IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer();

@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties);
 		this.material = material;
 		this.type = type;
 	}

@@ -11,19 +11,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	/** Called each tick for every stack of this item in an inventory, on both sides. */
@@ -44,11 +37,5 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties);
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -34,14 +33,14 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		byte[] packet = encode(message);
 		MinecraftServer server = Minecraft.m_91087_().m_91092_();
-		server.connection.send(() -> receive(packet, NetworkDirection.PLAY_TO_SERVER, server.players.isEmpty() ? null : server.players.get(0)));
+		server.connection.send(() -> receive(packet, server.players.isEmpty() ? null : server.players.get(0)));
 	}
 
 	/** Server: the target player's client handles it on its next tick. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		byte[] packet = encode(message);
 		Connection connection = target.player().f_8906_;
-		connection.send(() -> receive(packet, NetworkDirection.PLAY_TO_CLIENT, null));
+		connection.send(() -> receive(packet, null));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -55,12 +54,12 @@ public class SimpleChannel {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void receive(byte[] packet, NetworkDirection direction, ServerPlayer sender) {
+	private <M> void receive(byte[] packet, ServerPlayer sender) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.wrappedBuffer(packet));
 		int index = buffer.readByte();
 		Codec<M> codec = (Codec<M>) codecs.stream().filter(c -> c.index() == index).findFirst().orElseThrow();
 		M message = codec.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		codec.handler().accept(message, () -> context);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -25,7 +24,7 @@ public abstract class AbstractArrow extends Entity {
 		BlockPos block = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
 		if (f_19853_.isSolid(block)) {
 			m_6034_(next.f_82479_, block.m_123342_() + 1, next.f_82481_);
-			m_8060_(new BlockHitResult(next, Direction.UP, block, false));
+			m_8060_(new BlockHitResult());
 		} else {
 			m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
 			m_20256_(m_20184_().m_82520_(0, -0.05, 0));

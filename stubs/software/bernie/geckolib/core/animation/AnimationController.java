@@ -32,10 +32,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	/** The animation being played, or null when the controller is stopped. */
 	public RawAnimation getCurrentRawAnimation() {
 		return currentRawAnimation;
