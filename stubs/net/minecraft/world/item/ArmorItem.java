@@ -4,12 +4,10 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final ArmorMaterial material;
 	protected final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
 	}
 

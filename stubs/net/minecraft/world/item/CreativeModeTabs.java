@@ -6,9 +6,8 @@ import java.util.List;
 public class CreativeModeTabs {
 	public static final CreativeModeTab f_256797_ = new CreativeModeTab("combat");
 	public static final CreativeModeTab f_256968_ = new CreativeModeTab("ingredients");
-	public static final CreativeModeTab f_256788_ = new CreativeModeTab("tools_and_utilities");
 
 	public static List<CreativeModeTab> tabs() {
-		return List.of(f_256788_, f_256797_, f_256968_);
+		return List.of(f_256797_, f_256968_);
 	}
 }
