@@ -31,23 +31,19 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 	protected GeoBone rightBoot;
 	protected GeoBone leftBoot;
 	protected T animatable;
-	protected Entity currentEntity;
 	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
 	}
 
 	/**
-	 * Points the renderer at the piece about to be drawn: its wearer, stack and slot, the worn item
-	 * being the animatable. The base model would only lend its pose, which nothing draws here.
+	 * Points the renderer at the piece about to be drawn, the worn item being the animatable. The
+	 * wearer, slot and base model would only pose it, which nothing draws here.
 	 */
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
 		this.currentStack = stack;
-		this.currentSlot = slot;
 		this.animatable = (T) stack.m_41720_();
 	}
 
