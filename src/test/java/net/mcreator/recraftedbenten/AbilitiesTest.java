@@ -54,10 +54,8 @@ class AbilitiesTest extends GameTest {
 	}
 
 	private void transform(int form, boolean ultimate) {
-		play("hold offhand recraftedbenten:ultimatrix", "tick");
-		for (int i = 0; i < form; i++)
-			play("V");
-		play("tick", "X");
+		dialTo("ultimatrix", form);
+		play("X");
 		if (ultimate)
 			play("M");
 		play("tick 11");

@@ -68,8 +68,4 @@ class DialTest extends GameTest {
 		assertEquals(expected, variables(client()).transnumber);
 		assertEquals(expected, variables(server()).transnumber);
 	}
-
-	private static List<String> ids(List<String> sounds) {
-		return sounds.stream().map(sound -> sound.split(" ")[0]).toList();
-	}
 }

@@ -17,10 +17,7 @@ class HudTest extends GameTest {
 			"ultimatrix_albedo, 2, humungousaur_albedo, 149", "ultimatrix_albedo, 3, waybig_albedo, 150", "ultimatrix_albedo, 4, cannonbolt_albedo, 150",
 			"ultimatrix_albedo, 5, diamondhead_albedo, 150", "ultimatrix_albedo, 6, fourarm_albedo, 150", "ultimatrix_albedo, 7, armadillo_albedo, 150"})
 	void selectedAlienIconIsDrawnAboveTheHotbar(String watch, int form, String icon, int x) {
-		play("hold offhand recraftedbenten:" + watch, "tick");
-		for (int i = 0; i < form; i++)
-			play("V");
-		play("tick");
+		dialTo(watch, form);
 		assertEquals(List.of(SCREENS + "select_overlay" + watch.substring("ultimatrix".length()) + ".png 150,181", SCREENS + "overlay_" + icon + ".png " + x + ",181"),
 				game.client.blits);
 	}

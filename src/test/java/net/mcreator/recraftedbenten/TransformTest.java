@@ -13,7 +13,6 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.MethodSource;
 
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import virtuoel.pehkui.api.ScaleTypes;
 
@@ -101,13 +100,6 @@ class TransformTest extends GameTest {
 		assertEquals(before, List.of(state(client()), state(server())));
 	}
 
-	private void dialTo(String watch, int form) {
-		play("hold offhand recraftedbenten:" + watch, "tick");
-		for (int i = 0; i < form; i++)
-			play("V");
-		play("tick");
-	}
-
 	private void assertScales(float serverBase, float serverMotion, float clientBase) {
 		assertEquals(List.of(serverBase, serverMotion, clientBase, 1f), List.of(ScaleTypes.BASE.getScaleData(server()).getTargetScale(),
 				ScaleTypes.MOTION.getScaleData(server()).getTargetScale(), ScaleTypes.BASE.getScaleData(client()).getTargetScale(), ScaleTypes.MOTION.getScaleData(client()).getTargetScale()));
@@ -117,17 +109,5 @@ class TransformTest extends GameTest {
 		var variables = variables(player);
 		return List.of(armour(player), player.m_21206_(), variables.transnumber, variables.tranformed, variables.ultimate, ScaleTypes.BASE.getScaleData(player).getTargetScale(),
 				ScaleTypes.MOTION.getScaleData(player).getTargetScale()).toString();
-	}
-
-	private static List<String> set(String name) {
-		return Stream.of("helmet", "chestplate", "leggings", "boots").map(piece -> "recraftedbenten:" + name + "_" + piece + "[minecraft:binding_curse 1]").toList();
-	}
-
-	private static List<String> armour(Player player) {
-		return Stream.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).map(slot -> player.m_6844_(slot).toString()).toList();
-	}
-
-	private static List<String> ids(List<String> sounds) {
-		return sounds.stream().map(sound -> sound.split(" ")[0]).toList();
 	}
 }
