@@ -7,6 +7,7 @@ import java.util.List;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
@@ -24,14 +25,16 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	private final Window window = new Window(320, 240);
 	private final RenderBuffers renderBuffers = new RenderBuffers();
+	private final EntityModelSet entityModels;
 	private final MinecraftServer server;
 	/** Packets from the server. */
 	public final Connection connection = new Connection();
 	/** Host: each HUD blit of the frames drawn, as "<texture> <x>,<y>". */
 	public final List<String> blits = new ArrayList<>();
 
-	public Minecraft(MinecraftServer server) {
+	public Minecraft(MinecraftServer server, EntityModelSet entityModels) {
 		this.server = server;
+		this.entityModels = entityModels;
 		instance = this;
 	}
 
@@ -41,6 +44,10 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public RenderBuffers m_91269_() {

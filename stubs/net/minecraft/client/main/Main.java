@@ -3,11 +3,16 @@ package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +23,8 @@ import org.tomlj.Toml;
 import org.tomlj.TomlArray;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import io.github.classgraph.ClassGraph;
@@ -26,23 +33,27 @@ import io.github.classgraph.ScanResult;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -76,11 +87,16 @@ public class Main {
 	/** What loading the mods registered; the mods load once per JVM, as in the real game. */
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<ModelLayerLocation, ModelPart> BAKED_LAYERS = new LinkedHashMap<>();
+	private static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	public static final List<Object> MODS = new ArrayList<>();
 
 	public final MinecraftServer server = new MinecraftServer();
-	public final Minecraft client = new Minecraft(server);
+	public final Minecraft client = new Minecraft(server, new EntityModelSet(LAYER_DEFINITIONS));
+	// The game's default armour models: the inner one for leggings, the outer one for the other pieces.
+	private final HumanoidModel<LivingEntity> innerArmour = new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32).m_171564_());
+	private final HumanoidModel<LivingEntity> outerArmour = new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32).m_171564_());
+	private final Map<Item, Boolean> customRendered = new HashMap<>();
 	public ServerPlayer serverPlayer;
 	private CompoundTag savedPlayer;
 
@@ -157,14 +173,13 @@ public class Main {
 		KEY_MAPPINGS.addAll(keys.getMappings());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
-		Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>();
 		for (Map.Entry<ModelLayerLocation, Supplier<LayerDefinition>> layer : layers.getLayers().entrySet()) {
-			definitions.put(layer.getKey(), layer.getValue().get());
-			BAKED_LAYERS.put(layer.getKey(), definitions.get(layer.getKey()).m_171564_());
+			LAYER_DEFINITIONS.put(layer.getKey(), layer.getValue().get());
+			BAKED_LAYERS.put(layer.getKey(), LAYER_DEFINITIONS.get(layer.getKey()).m_171564_());
 		}
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		renderers.getRenderers().forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(definitions))));
+		renderers.getRenderers().forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(new EntityModelSet(LAYER_DEFINITIONS)))));
 		for (CreativeModeTab tab : CreativeModeTabs.tabs())
 			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 	}
@@ -189,7 +204,7 @@ public class Main {
 	/** One action: a bound key letter, tick N, hold <mainhand|offhand> <item id>, summon <entity id> <x> <y> <z>. */
 	public void run(String action) {
 		client.blits.clear();
-		client.m_91269_().drawn.clear();
+		client.m_91269_().clear();
 		server.level.sounds.clear();
 		client.f_91073_.sounds.clear();
 		String[] words = action.trim().split("\\s+");
@@ -252,30 +267,74 @@ public class Main {
 		render();
 	}
 
-	/** A new frame: the HUD (RenderGuiEvent.Pre), the held items and the worn armour of the client player. */
+	/**
+	 * A new frame: the HUD (RenderGuiEvent.Pre), the held items whose item model hands them to
+	 * their custom renderer, and the worn armour of the client player.
+	 */
 	private void render() {
 		LocalPlayer player = client.f_91074_;
 		if (player == null)
 			return;
 		client.blits.clear();
-		client.m_91269_().drawn.clear();
+		client.m_91269_().clear();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), new PoseStack()));
 		for (InteractionHand hand : InteractionHand.values()) {
 			ItemStack stack = player.m_21120_(hand);
-			BlockEntityWithoutLevelRenderer renderer = IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer();
-			if (renderer != null)
-				renderer.m_108829_(stack, hand == InteractionHand.MAIN_HAND ? ItemDisplayContext.FIRST_PERSON_RIGHT_HAND : ItemDisplayContext.FIRST_PERSON_LEFT_HAND, new PoseStack(),
+			if (!stack.m_41619_() && customRendered.computeIfAbsent(stack.m_41720_(), Main::hasBuiltinEntityModel))
+				IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer().m_108829_(stack,
+						hand == InteractionHand.MAIN_HAND ? ItemDisplayContext.FIRST_PERSON_RIGHT_HAND : ItemDisplayContext.FIRST_PERSON_LEFT_HAND, new PoseStack(),
 						client.m_91269_().m_110104_(), 15728880, 0);
 		}
-		HumanoidModel<LivingEntity> original = new HumanoidModel<>() {
-		};
-		for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD)) {
-			ItemStack stack = player.m_6844_(slot);
-			HumanoidModel<?> model = IClientItemExtensions.of(stack.m_41720_()).getHumanoidArmorModel(player, stack, slot, original);
-			if (model != original)
-				model.m_7695_(new PoseStack(), new VertexConsumer() {
-				}, 15728880, 0, 1, 1, 1, 1);
+		for (EquipmentSlot slot : List.of(EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD))
+			renderArmourPiece(player, slot);
+	}
+
+	/** Whether the item's model, assets/<namespace>/models/item/<path>.json, has the parent builtin/entity. */
+	private static boolean hasBuiltinEntityModel(Item item) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+		ResourceLocation model = new ResourceLocation(id.m_135827_(), "models/item/" + id.m_135815_() + ".json");
+		if (!ResourceManager.exists(model))
+			return false;
+		try (Reader reader = new InputStreamReader(ResourceManager.open(model), StandardCharsets.UTF_8)) {
+			JsonElement parent = JsonParser.parseReader(reader).getAsJsonObject().get("parent");
+			return parent != null && new ResourceLocation(parent.getAsString()).equals(new ResourceLocation("builtin/entity"));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
+	}
+
+	/**
+	 * As the game's armour layer: a piece worn in its own slot is drawn with the model its item
+	 * hands over (or the default one), showing only the parts of that slot, into the armour render
+	 * type of the item's texture or else <namespace>:textures/models/armor/<material>_layer_<1|2>.png
+	 * (2 for leggings). The buffer is asked for at the first vertex, so a model that draws on its
+	 * own, as GeckoLib's does, binds no armour texture.
+	 */
+	private void renderArmourPiece(LocalPlayer player, EquipmentSlot slot) {
+		ItemStack stack = player.m_6844_(slot);
+		if (!(stack.m_41720_() instanceof ArmorItem armour) || armour.m_40402_() != slot)
+			return;
+		HumanoidModel<?> model = IClientItemExtensions.of(armour).getHumanoidArmorModel(player, stack, slot, slot == EquipmentSlot.LEGS ? innerArmour : outerArmour);
+		model.f_102808_.f_104207_ = model.f_102809_.f_104207_ = slot == EquipmentSlot.HEAD;
+		model.f_102810_.f_104207_ = slot == EquipmentSlot.CHEST || slot == EquipmentSlot.LEGS;
+		model.f_102811_.f_104207_ = model.f_102812_.f_104207_ = slot == EquipmentSlot.CHEST;
+		model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
+		String texture = armour.getArmorTexture(stack, player, slot, null);
+		if (texture == null) {
+			ResourceLocation material = new ResourceLocation(armour.m_40401_().m_6082_());
+			texture = material.m_135827_() + ":textures/models/armor/" + material.m_135815_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+		}
+		RenderType type = RenderType.m_110431_(new ResourceLocation(texture));
+		model.m_7695_(new PoseStack(), new VertexConsumer() {
+			private VertexConsumer buffer;
+
+			@Override
+			public VertexConsumer m_5483_(double x, double y, double z) {
+				if (buffer == null)
+					buffer = client.m_91269_().m_110104_().m_6299_(type);
+				return buffer.m_5483_(x, y, z);
+			}
+		}, 15728880, 0, 1, 1, 1, 1);
 	}
 
 	/** Both players' state, the entities, the sounds played by the last action and the HUD icons of its last frame. */

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RenderType {
 	private final String name;
-	private final ResourceLocation texture;
+	final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
@@ -14,6 +14,10 @@ public final class RenderType {
 
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
+	}
+
+	public static RenderType m_110431_(ResourceLocation texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {

@@ -5,10 +5,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
+	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
+		this.material = material;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
 	}
 
 	public EquipmentSlot m_40402_() {

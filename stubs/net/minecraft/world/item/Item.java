@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -25,6 +26,11 @@ public class Item implements ItemLike {
 
 	/** Forge: called each tick for a worn armour stack of this item, on both sides. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: the texture a worn piece of this item is drawn with, or null for the one its material names. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	/** Forge: hands the client its render extensions for this item. */

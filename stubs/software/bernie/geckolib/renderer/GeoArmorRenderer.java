@@ -6,6 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -33,7 +35,9 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 	protected T animatable;
 	protected ItemStack currentStack;
 
+	/** Starts from the inner armour model that the game bakes for leggings. */
 	public GeoArmorRenderer(GeoModel<T> model) {
+		super(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32).m_171564_());
 		this.model = model;
 	}
 

@@ -1,8 +1,8 @@
 package net.mcreator.recraftedbenten;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -23,6 +23,7 @@ import net.mcreator.recraftedbenten.item.model.UltimatrixtransformedAlbedoItemMo
 import net.mcreator.recraftedbenten.item.model.UltimatrixtransformedItemModel;
 import net.mcreator.recraftedbenten.item.model.WaybigAlbedoModel;
 import net.mcreator.recraftedbenten.item.model.WaybigModel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,18 +34,19 @@ import software.bernie.geckolib.model.GeoModel;
 
 class RenderingTest extends GameTest {
 	@Test
-	void dialingRequestPlaysOnTheClientOnlyAndOnce() {
+	void eachDialStartsTheWatchsDialingOnceOnTheClient() {
 		UltimatrixItem watch = (UltimatrixItem) RecraftedbentenModItems.ULTIMATRIX.get();
 		AnimationController<?> controller = watch.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().iterator().next();
-		play("hold offhand recraftedbenten:ultimatrix", "tick", "V", "hold offhand recraftedbenten:ultimatrix", "tick");
-		assertEquals(1, variables(server()).transnumber);
-		assertEquals("", server().m_21206_().m_41784_().m_128461_("geckoAnim"));
-		assertNull(controller.getCurrentRawAnimation());
-		play("V", "tick");
+		play("hold offhand recraftedbenten:ultimatrix", "tick", "V", "tick");
 		assertEquals(RawAnimation.begin().thenPlay("dialing"), controller.getCurrentRawAnimation());
+		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
 		assertEquals("", client().m_21206_().m_41784_().m_128461_("geckoAnim"));
 		assertEquals("", server().m_21206_().m_41784_().m_128461_("geckoAnim"));
 		assertEquals("empty", watch.animationprocedure);
+		play("tick 10");
+		assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
+		play("V", "tick");
+		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
 	}
 
 	@Test
@@ -66,7 +68,34 @@ class RenderingTest extends GameTest {
 				RecraftedbentenModItems.ULTIMATRIXTRANSFORMED_ALBEDO.get(), new UltimatrixtransformedAlbedoItemModel());
 		watches.forEach((item, model) -> {
 			play("hold offhand " + ForgeRegistries.ITEMS.getKey(item), "tick");
-			assertEquals(List.of("entity_cutout_no_cull " + model.getTextureResource(null)), game.client.m_91269_().drawn, item.toString());
+			assertEquals("entity_cutout_no_cull " + model.getTextureResource(null), game.client.m_91269_().drawn.get(0), item.toString());
 		});
+	}
+
+	@Test
+	void plainArmourIsDrawnWithItsMaterialsTexturesAndHumungousaurWithItsModel() {
+		for (String set : List.of("dna_changer", "swampfire", "swampfire_albedo", "cannonbolt", "cannonbolt_albedo", "diamondhead", "diamondhead_albedo", "fourarm", "fourarm_albedo",
+				"armadillo", "armadillo_albedo", "humungousaur_albedo", "ult_cannonbolt_albedo")) {
+			wear(set);
+			String texture = "armor_cutout_no_cull recraftedbenten:textures/models/armor/" + set + "_layer_";
+			// Chestplate, leggings (the inner layer), boots, helmet.
+			assertEquals(List.of(texture + "1.png", texture + "2.png", texture + "1.png", texture + "1.png"), game.client.m_91269_().drawn, set);
+		}
+		wear("humungousaur");
+		assertEquals(Collections.nCopies(4, "armor_cutout_no_cull recraftedbenten:textures/entities/bentenhumungousaur.png"), game.client.m_91269_().drawn);
+		// Eight corners for each cube of Modelbentenhumungousaurjava's parts: head 11, body 19, each
+		// arm 19, each leg 9, the legs drawn for the leggings and again for the boots.
+		assertEquals(8 * (11 + 19 + 2 * 19 + 2 * 2 * 9), game.client.m_91269_().vertices);
+	}
+
+	private void wear(String set) {
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			client().m_8061_(slot, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("recraftedbenten", set + "_" + switch (slot) {
+				case HEAD -> "helmet";
+				case CHEST -> "chestplate";
+				case LEGS -> "leggings";
+				default -> "boots";
+			}))));
+		play("tick");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cubes and its named children; drawing walks the tree and shows nothing.
+// Stand-in for Minecraft's ModelPart: a baked part with its cubes and its named children; drawing walks the visible tree and sends each cube's corners.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -11,6 +11,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
+	public boolean f_104207_ = true;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -25,8 +26,15 @@ public final class ModelPart {
 		return child;
 	}
 
-	/** Draws this part and, through it, its children: a walk of the tree that sends no vertices. */
+	/**
+	 * Draws this part's cubes and, through it, its children, unless it is hidden. The pose, light
+	 * and colour only shade the vertices, which nothing shows here.
+	 */
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (!f_104207_)
+			return;
+		for (Cube cube : cubes)
+			cube.compile(vertexConsumer);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
@@ -47,6 +55,14 @@ public final class ModelPart {
 			this.maxX = x + width + grow;
 			this.maxY = y + height + grow;
 			this.maxZ = z + depth + grow;
+		}
+
+		/** Sends the box's eight corners. */
+		void compile(VertexConsumer vertexConsumer) {
+			for (float x : new float[] {minX, maxX})
+				for (float y : new float[] {minY, maxY})
+					for (float z : new float[] {minZ, maxZ})
+						vertexConsumer.m_5483_(x, y, z);
 		}
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's EntityRendererProvider: builds an entity renderer from the context, which bakes the registered model layers.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -13,18 +11,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		private final EntityModelSet modelSet;
 
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
 		}
 
-		/** Bakes the layer registered under that location; fails for a layer nobody registered. */
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			LayerDefinition layer = layers.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.m_171564_();
+			return modelSet.m_171103_(location);
 		}
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -36,4 +37,7 @@ public abstract class AbstractArrow extends Entity {
 		f_36703_ = true;
 		m_20256_(Vec3.f_82478_);
 	}
+
+	/** The stack a player picks up from the arrow. */
+	protected abstract ItemStack m_7941_();
 }

@@ -32,9 +32,13 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	/** The animation being played, or null when the controller is stopped. */
+	/** The animation last started, kept after it ends; null before any or once the handler stops the controller. */
 	public RawAnimation getCurrentRawAnimation() {
 		return currentRawAnimation;
+	}
+
+	public State getAnimationState() {
+		return animationState;
 	}
 
 	/**
@@ -56,7 +60,8 @@ public class AnimationController<T extends GeoAnimatable> {
 	/**
 	 * One tick of the controller: runs the handler, starts the animation it asked for (each name
 	 * is looked up in the model's animation file; a name the file lacks is logged and skipped),
-	 * and counts the tick against the running animation, which stops at its length.
+	 * and counts the tick against the running animation; after the last one the controller stops
+	 * and keeps it as its current animation.
 	 */
 	public void process(GeoModel<T> model, AnimationState<T> state) {
 		state.withController(this);
@@ -87,7 +92,8 @@ public class AnimationController<T extends GeoAnimatable> {
 			}
 			System.err.println("[GeckoLib] Unable to find animation " + animationName + " in " + model.getAnimationResource(animatable) + "; it is not played");
 		}
-		stop();
+		currentAnimation = null;
+		animationState = State.STOPPED;
 	}
 
 	private void stop() {

@@ -23,4 +23,9 @@ public class MissileProjectileEntity extends AbstractArrow implements ItemSuppli
 	public ItemStack m_7846_() {
 		return new ItemStack(RecraftedbentenModItems.MISSILE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -23,6 +23,11 @@ public class WaybigalbedobeamprojectileEntity extends AbstractArrow implements I
 		return new ItemStack(RecraftedbentenModItems.WAYBIGBEAM.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	/**
 	 * Runs the arrow's own block hit first, then hands the beam to WaybigbeamProjectileHitsBlockProcedure,
 	 * which removes it five server ticks later.

@@ -22,6 +22,11 @@ public class WaybigbeamProjectileEntity extends AbstractArrow implements ItemSup
 		return new ItemStack(RecraftedbentenModItems.WAYBIGBEAM.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	/**
 	 * Runs the arrow's own block hit first, then hands the beam to WaybigbeamProjectileHitsBlockProcedure,
 	 * which removes it five server ticks later.

@@ -46,11 +46,13 @@ public class ArmArmadilloItem extends Item implements GeoItem {
 	}
 
 	/**
-	 * Starts the waiting animation, if any, and clears the request so it is started only once.
+	 * Starts the waiting animation afresh, if any, even when it is the one last played, and clears
+	 * the request so it is started only once.
 	 * Either way the controller keeps playing what it has.
 	 */
 	private PlayState procedurePredicate(AnimationState<ArmArmadilloItem> state) {
 		if (!this.animationprocedure.equals("empty")) {
+			state.getController().forceAnimationReset();
 			state.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 		}

@@ -1,18 +1,57 @@
 package net.mcreator.recraftedbenten.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Diamondhead's four armour pieces. They carry only the material name and have no tick.
+ * Diamondhead's four armour pieces. Their material gives nothing but the name of
+ * their textures, and they have no tick.
  */
 public class DiamondheadItem extends ArmorItem {
 	public DiamondheadItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return 0;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return 0;
+			}
+
+			@Override
+			public int m_6646_() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
 			public String m_6082_() {
-				return "diamondhead";
+				return "recraftedbenten:diamondhead";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

@@ -3,6 +3,7 @@ package net.mcreator.recraftedbenten.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -26,7 +27,37 @@ public class DiamondshardswordItem extends SwordItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public DiamondshardswordItem() {
-		super(new Tier() {}, 3, -2.4f, new Item.Properties());
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 0;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 0;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override
@@ -35,11 +66,13 @@ public class DiamondshardswordItem extends SwordItem implements GeoItem {
 	}
 
 	/**
-	 * Starts the waiting animation, if any, and clears the request so it is started only once.
+	 * Starts the waiting animation afresh, if any, even when it is the one last played, and clears
+	 * the request so it is started only once.
 	 * Either way the controller keeps playing what it has.
 	 */
 	private PlayState procedurePredicate(AnimationState<DiamondshardswordItem> state) {
 		if (!this.animationprocedure.equals("empty")) {
+			state.getController().forceAnimationReset();
 			state.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 		}

@@ -5,6 +5,8 @@ import java.util.function.Consumer;
 import net.mcreator.recraftedbenten.client.renderer.UltHumungousaurAlbedoArmorRenderer;
 import net.mcreator.recraftedbenten.procedures.HumungousaurChestplateTickEventProcedure;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -12,6 +14,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -30,8 +33,43 @@ public class UltHumungousaurAlbedoItem extends ArmorItem implements GeoItem {
 	public UltHumungousaurAlbedoItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return 0;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return 0;
+			}
+
+			@Override
+			public int m_6646_() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
 			public String m_6082_() {
 				return "ult_humungousaur_albedo";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}
