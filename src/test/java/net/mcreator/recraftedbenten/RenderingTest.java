@@ -25,6 +25,7 @@ import net.mcreator.recraftedbenten.item.model.WaybigAlbedoModel;
 import net.mcreator.recraftedbenten.item.model.WaybigModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -89,13 +90,10 @@ class RenderingTest extends GameTest {
 	}
 
 	private void wear(String set) {
-		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
-			client().m_8061_(slot, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("recraftedbenten", set + "_" + switch (slot) {
-				case HEAD -> "helmet";
-				case CHEST -> "chestplate";
-				case LEGS -> "leggings";
-				default -> "boots";
-			}))));
+		for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
+			ArmorItem item = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("recraftedbenten", set + "_" + piece));
+			client().m_8061_(item.m_40402_(), new ItemStack(item));
+		}
 		play("tick");
 	}
 }
