@@ -88,14 +88,15 @@ public class Main {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<ModelLayerLocation, ModelPart> BAKED_LAYERS = new LinkedHashMap<>();
 	private static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new LinkedHashMap<>();
+	private static final EntityModelSet ENTITY_MODELS = new EntityModelSet(LAYER_DEFINITIONS);
 	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	public static final List<Object> MODS = new ArrayList<>();
 
 	public final MinecraftServer server = new MinecraftServer();
-	public final Minecraft client = new Minecraft(server, new EntityModelSet(LAYER_DEFINITIONS));
+	public final Minecraft client = new Minecraft(server, ENTITY_MODELS);
 	// The game's default armour models: the inner one for leggings, the outer one for the other pieces.
-	private final HumanoidModel<LivingEntity> innerArmour = new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32).m_171564_());
-	private final HumanoidModel<LivingEntity> outerArmour = new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32).m_171564_());
+	private final HumanoidModel<LivingEntity> innerArmour = armourModel(0.5F);
+	private final HumanoidModel<LivingEntity> outerArmour = armourModel(1.0F);
 	private final Map<Item, Boolean> customRendered = new HashMap<>();
 	public ServerPlayer serverPlayer;
 	private CompoundTag savedPlayer;
@@ -175,11 +176,11 @@ public class Main {
 		modBus.post(layers);
 		for (Map.Entry<ModelLayerLocation, Supplier<LayerDefinition>> layer : layers.getLayers().entrySet()) {
 			LAYER_DEFINITIONS.put(layer.getKey(), layer.getValue().get());
-			BAKED_LAYERS.put(layer.getKey(), LAYER_DEFINITIONS.get(layer.getKey()).m_171564_());
+			BAKED_LAYERS.put(layer.getKey(), ENTITY_MODELS.m_171103_(layer.getKey()));
 		}
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		renderers.getRenderers().forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(new EntityModelSet(LAYER_DEFINITIONS)))));
+		renderers.getRenderers().forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(ENTITY_MODELS))));
 		for (CreativeModeTab tab : CreativeModeTabs.tabs())
 			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 	}
@@ -287,6 +288,11 @@ public class Main {
 		}
 		for (EquipmentSlot slot : List.of(EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD))
 			renderArmourPiece(player, slot);
+	}
+
+	/** A player-shaped armour model, its boxes grown by that much. */
+	private static HumanoidModel<LivingEntity> armourModel(float grow) {
+		return new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(grow), 0.0F), 64, 32).m_171564_());
 	}
 
 	/** Whether the item's model, assets/<namespace>/models/item/<path>.json, has the parent builtin/entity. */
