@@ -2,6 +2,7 @@ package net.mcreator.recraftedbenten;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +49,12 @@ class RenderingTest extends GameTest {
 		assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
 		play("V", "tick");
 		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+		play("hold mainhand recraftedbenten:dna_samples", "tick");
+		List<ItemStack> samples = new ArrayList<>(List.of(client().m_21205_(), server().m_21205_()));
+		play("hold mainhand recraftedbenten:diamondshardsword", "hold offhand recraftedbenten:dna_samples", "tick");
+		samples.addAll(List.of(client().m_21206_(), server().m_21206_()));
+		for (ItemStack stack : samples)
+			assertEquals(null, stack.m_41783_());
 	}
 
 	@Test

@@ -64,7 +64,7 @@ public static void disableUseAnim() {
 			// a GeoItem.
 			if (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem) {
 				// An empty "geckoAnim" means no pending request, and such stacks are skipped.
-				if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")) {
+				if (event.player.m_21205_().m_41783_() != null && !event.player.m_21205_().m_41783_().m_128461_("geckoAnim").equals("")) {
 					if (!(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
 						animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 						// The tag is cleared as soon as it is read, so each request is handed on
@@ -131,7 +131,7 @@ public static void disableUseAnim() {
 				// Same steps for the m_21206_ stack. This block runs after the first. If both
 				// stacks carry a request for the same item object, the value from this stack is
 				// the one left in animationprocedure.
-				if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")) {
+				if (event.player.m_21206_().m_41783_() != null && !event.player.m_21206_().m_41783_().m_128461_("geckoAnim").equals("")) {
 					if (!(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 						animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 						event.player.m_21206_().m_41784_().m_128359_("geckoAnim", ("" + ""));
