@@ -24,12 +24,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<LivingEntity> {
 	protected final GeoModel<T> model;
 	// The bones that follow the wearer's head, body, right arm, left arm, right leg, left leg and feet.
-	protected GeoBone f_102808_;
-	protected GeoBone f_102810_;
-	protected GeoBone f_102811_;
-	protected GeoBone f_102812_;
-	protected GeoBone f_102813_;
-	protected GeoBone f_102814_;
+	protected GeoBone head;
+	protected GeoBone body;
+	protected GeoBone rightArm;
+	protected GeoBone leftArm;
+	protected GeoBone rightLeg;
+	protected GeoBone leftLeg;
 	protected GeoBone rightBoot;
 	protected GeoBone leftBoot;
 	protected T animatable;

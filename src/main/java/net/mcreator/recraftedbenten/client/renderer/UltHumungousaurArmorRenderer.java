@@ -20,14 +20,14 @@ public class UltHumungousaurArmorRenderer extends GeoArmorRenderer<UltHumungousa
 		// These come after super(...), so they replace the values the parent constructor left in
 		// these fields. Each bone has a null parent and 0.0 inflate, and only its name string
 		// changes.
-		this.f_102808_ = new GeoBone((GeoBone) null, "armorHead", false, 0.0D, false, false);
-		this.f_102810_ = new GeoBone((GeoBone) null, "armorBody", false, 0.0D, false, false);
-		this.f_102811_ = new GeoBone((GeoBone) null, "armorRightArm", false, 0.0D, false, false);
-		this.f_102812_ = new GeoBone((GeoBone) null, "armorLeftArm", false, 0.0D, false, false);
-		this.f_102813_ = new GeoBone((GeoBone) null, "armorRightLeg", false, 0.0D, false, false);
-		this.f_102814_ = new GeoBone((GeoBone) null, "armorLeftLeg", false, 0.0D, false, false);
-		this.rightBoot = new GeoBone((GeoBone) null, "armorRightBoot", false, 0.0D, false, false);
-		this.leftBoot = new GeoBone((GeoBone) null, "armorLeftBoot", false, 0.0D, false, false);
+		this.head = new GeoBone(null, "armorHead", false, 0.0D, false, false);
+		this.body = new GeoBone(null, "armorBody", false, 0.0D, false, false);
+		this.rightArm = new GeoBone(null, "armorRightArm", false, 0.0D, false, false);
+		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0.0D, false, false);
+		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0.0D, false, false);
+		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0.0D, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0.0D, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0.0D, false, false);
 	}
 
 	/**
