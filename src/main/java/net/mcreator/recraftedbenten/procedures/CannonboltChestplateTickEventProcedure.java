@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class CannonboltChestplateTickEventProcedure {
@@ -29,7 +28,7 @@ public class CannonboltChestplateTickEventProcedure {
 		if ((Blocks.f_50016_.m_5456_()) == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 			if (false == (((entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RecraftedbentenModVariables.PlayerVariables())).ultimate))) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) RecraftedbentenModItems.ARM_CANNONBOLT.get());
+					ItemStack _setstack = new ItemStack(RecraftedbentenModItems.ARM_CANNONBOLT.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -38,7 +37,7 @@ public class CannonboltChestplateTickEventProcedure {
 			} else if (true == ((entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RecraftedbentenModVariables.PlayerVariables())).ultimate)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) RecraftedbentenModItems.ARM_ULTCANNON.get());
+					ItemStack _setstack = new ItemStack(RecraftedbentenModItems.ARM_ULTCANNON.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,9 +38,9 @@ public class DetransformnOnKeyReleasedProcedure {
 				// Both sides of this level check play the same "recraftedbenten:timedout" sound at
 				// x, y, z, volume 1 and pitch 1. Only the playback call differs.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:timedout")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:timedout")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:timedout")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:timedout")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
@@ -53,37 +51,37 @@ public class DetransformnOnKeyReleasedProcedure {
 				if (_ent instanceof Player _player) {
 					// Player armour slots are indexed 3 to 0 for head, chest, legs and feet. These
 					// match the EquipmentSlot values used for other living entities.
-					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_HELMET.get()));
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_HELMET.get()));
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_CHESTPLATE.get()));
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_CHESTPLATE.get()));
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_LEGGINGS.get()));
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_LEGGINGS.get()));
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_BOOTS.get()));
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_BOOTS.get()));
 				}
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -93,7 +91,7 @@ public class DetransformnOnKeyReleasedProcedure {
 			// Swapping the off-hand to ULTIMATRIX and clearing tranformed means the albedo branch
 			// below cannot match in the same call. At most one branch runs.
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) RecraftedbentenModItems.ULTIMATRIX.get());
+				ItemStack _setstack = new ItemStack(RecraftedbentenModItems.ULTIMATRIX.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -111,8 +109,8 @@ public class DetransformnOnKeyReleasedProcedure {
 			});
 			// Target scale 1 resets the base scale. The command below resets pehkui:motion
 			// separately.
-			ScaleData scaleData = (ScaleTypes.BASE.getScaleData(entity));
-			scaleData.setTargetScale((float) (float) 1);
+			ScaleData scaleData = ScaleTypes.BASE.getScaleData(entity);
+			scaleData.setTargetScale((float) 1);
 			{
 				Entity _ent = entity;
 				// The command runs only on this side of the level check and only when a server is
@@ -129,45 +127,45 @@ public class DetransformnOnKeyReleasedProcedure {
 				&& ((entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RecraftedbentenModVariables.PlayerVariables())).tranformed)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:timedout")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:timedout")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:timedout")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:timedout")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_HELMET.get()));
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_HELMET.get()));
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_CHESTPLATE.get()));
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_CHESTPLATE.get()));
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_LEGGINGS.get()));
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_LEGGINGS.get()));
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) RecraftedbentenModItems.DNA_CHANGER_BOOTS.get()));
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(RecraftedbentenModItems.DNA_CHANGER_BOOTS.get()));
 				}
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -176,7 +174,7 @@ public class DetransformnOnKeyReleasedProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			// The albedo form gets back its own untransformed item, not the standard ULTIMATRIX.
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) RecraftedbentenModItems.ULTIMATRIX_ALBEDO.get());
+				ItemStack _setstack = new ItemStack(RecraftedbentenModItems.ULTIMATRIX_ALBEDO.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -190,8 +188,8 @@ public class DetransformnOnKeyReleasedProcedure {
 				capability.ultimate = false;
 				capability.syncPlayerVariables(entity);
 			});
-			ScaleData scaleData = (ScaleTypes.BASE.getScaleData(entity));
-			scaleData.setTargetScale((float) (float) 1);
+			ScaleData scaleData = ScaleTypes.BASE.getScaleData(entity);
+			scaleData.setTargetScale((float) 1);
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)

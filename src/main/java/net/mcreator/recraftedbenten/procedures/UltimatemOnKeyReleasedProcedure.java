@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -60,10 +59,10 @@ public class UltimatemOnKeyReleasedProcedure {
 							if (!_level.m_5776_()) {
 								// The sound is looked up by registry name on every call, and every
 								// form in this method uses the same id with volume 1 and pitch 1.
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -156,10 +155,10 @@ public class UltimatemOnKeyReleasedProcedure {
 							.orElse(new RecraftedbentenModVariables.PlayerVariables())).transnumber) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -222,10 +221,10 @@ public class UltimatemOnKeyReleasedProcedure {
 							.orElse(new RecraftedbentenModVariables.PlayerVariables())).transnumber) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -298,10 +297,10 @@ public class UltimatemOnKeyReleasedProcedure {
 							.orElse(new RecraftedbentenModVariables.PlayerVariables())).transnumber) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -367,10 +366,10 @@ public class UltimatemOnKeyReleasedProcedure {
 							.orElse(new RecraftedbentenModVariables.PlayerVariables())).transnumber) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -440,10 +439,10 @@ public class UltimatemOnKeyReleasedProcedure {
 							.orElse(new RecraftedbentenModVariables.PlayerVariables())).transnumber) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -504,10 +503,10 @@ public class UltimatemOnKeyReleasedProcedure {
 							.orElse(new RecraftedbentenModVariables.PlayerVariables())).transnumber) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -577,10 +576,10 @@ public class UltimatemOnKeyReleasedProcedure {
 							.orElse(new RecraftedbentenModVariables.PlayerVariables())).transnumber) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("recraftedbenten:ultimate")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
