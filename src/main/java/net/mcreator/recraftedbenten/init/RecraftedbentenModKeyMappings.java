@@ -16,6 +16,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Subscribed only on the client side of the mod bus, so these mappings are never created on a
  * dedicated server.
@@ -25,7 +27,7 @@ public class RecraftedbentenModKeyMappings {
 	// Each mapping keeps its own isDownOld, so only a change of state acts: a press stores the
 	// time and a release sends the hold length. A repeated call with an unchanged state does
 	// nothing. All seven mappings follow this pattern.
-	public static final KeyMapping DIALV = new KeyMapping("key.recraftedbenten.dialv", 86, "key.categories.recraftedben") {
+	public static final KeyMapping DIALV = new KeyMapping("key.recraftedbenten.dialv", GLFW.GLFW_KEY_V, "key.categories.recraftedben") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -46,7 +48,7 @@ public class RecraftedbentenModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping TRANSFORMX = new KeyMapping("key.recraftedbenten.transformx", 88, "key.categories.recraftedben") {
+	public static final KeyMapping TRANSFORMX = new KeyMapping("key.recraftedbenten.transformx", GLFW.GLFW_KEY_X, "key.categories.recraftedben") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -62,7 +64,7 @@ public class RecraftedbentenModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DETRANSFORMN = new KeyMapping("key.recraftedbenten.detransformn", 78, "key.categories.recraftedben") {
+	public static final KeyMapping DETRANSFORMN = new KeyMapping("key.recraftedbenten.detransformn", GLFW.GLFW_KEY_N, "key.categories.recraftedben") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -78,7 +80,7 @@ public class RecraftedbentenModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping POWER_1 = new KeyMapping("key.recraftedbenten.power_1", 82, "key.categories.recraftedben") {
+	public static final KeyMapping POWER_1 = new KeyMapping("key.recraftedbenten.power_1", GLFW.GLFW_KEY_R, "key.categories.recraftedben") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -95,7 +97,7 @@ public class RecraftedbentenModKeyMappings {
 		}
 	};
 	// This mapping is listed under key.categories.misc, unlike the others.
-	public static final KeyMapping POWER_2 = new KeyMapping("key.recraftedbenten.power_2", 71, "key.categories.misc") {
+	public static final KeyMapping POWER_2 = new KeyMapping("key.recraftedbenten.power_2", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -111,7 +113,7 @@ public class RecraftedbentenModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DIALC = new KeyMapping("key.recraftedbenten.dialc", 67, "key.categories.recraftedben") {
+	public static final KeyMapping DIALC = new KeyMapping("key.recraftedbenten.dialc", GLFW.GLFW_KEY_C, "key.categories.recraftedben") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -127,7 +129,7 @@ public class RecraftedbentenModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ULTIMATEM = new KeyMapping("key.recraftedbenten.ultimatem", 77, "key.categories.recraftedben") {
+	public static final KeyMapping ULTIMATEM = new KeyMapping("key.recraftedbenten.ultimatem", GLFW.GLFW_KEY_M, "key.categories.recraftedben") {
 		private boolean isDownOld = false;
 
 		@Override
