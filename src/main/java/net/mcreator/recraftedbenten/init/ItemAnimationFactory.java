@@ -71,17 +71,17 @@ public static void disableUseAnim() {
 						// once. Clearing happens on every side, but the value is handed to the
 						// item only where f_19853_.m_5776_() is true. Elsewhere the request is
 						// simply dropped.
-						event.player.m_21205_().m_41784_().m_128359_("geckoAnim", ("" + ""));
+						event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
 						// Each known item class gets the request in its animationprocedure field,
 						// followed by disableUseAnim. An item class missing from this list has its
 						// tag cleared with nothing else happening, so new animated items must be
 						// added here and in the second-stack list.
-						if (event.player.m_21205_().m_41720_() instanceof UltimatrixItem armorItem && event.player.f_19853_.m_5776_()) {
-							armorItem.animationprocedure = animation;
+						if (event.player.m_21205_().m_41720_() instanceof UltimatrixItem watch && event.player.f_19853_.m_5776_()) {
+							watch.animationprocedure = animation;
 							disableUseAnim();
 						}
-						if (event.player.m_21205_().m_41720_() instanceof UltimatrixtransformedItem armorItem && event.player.f_19853_.m_5776_()) {
-							armorItem.animationprocedure = animation;
+						if (event.player.m_21205_().m_41720_() instanceof UltimatrixtransformedItem watch && event.player.f_19853_.m_5776_()) {
+							watch.animationprocedure = animation;
 							disableUseAnim();
 						}
 						if (event.player.m_21205_().m_41720_() instanceof DiamondshardswordItem meleeWeapon &&
@@ -118,12 +118,12 @@ public static void disableUseAnim() {
 							disableUseAnim();
 						}
 
-						if (event.player.m_21205_().m_41720_() instanceof UltimatrixAlbedoItem armorItem && event.player.f_19853_.m_5776_()) {
-							armorItem.animationprocedure = animation;
+						if (event.player.m_21205_().m_41720_() instanceof UltimatrixAlbedoItem watch && event.player.f_19853_.m_5776_()) {
+							watch.animationprocedure = animation;
 							disableUseAnim();
 						}
-						if (event.player.m_21205_().m_41720_() instanceof UltimatrixtransformedAlbedoItem armorItem && event.player.f_19853_.m_5776_()) {
-							armorItem.animationprocedure = animation;
+						if (event.player.m_21205_().m_41720_() instanceof UltimatrixtransformedAlbedoItem watch && event.player.f_19853_.m_5776_()) {
+							watch.animationprocedure = animation;
 							disableUseAnim();
 						}
 					}
@@ -134,13 +134,13 @@ public static void disableUseAnim() {
 				if (event.player.m_21206_().m_41783_() != null && !event.player.m_21206_().m_41783_().m_128461_("geckoAnim").equals("")) {
 					if (!(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 						animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
-						event.player.m_21206_().m_41784_().m_128359_("geckoAnim", ("" + ""));
-						if (event.player.m_21206_().m_41720_() instanceof UltimatrixItem armorItem && event.player.f_19853_.m_5776_()) {
-							armorItem.animationprocedure = animation;
+						event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
+						if (event.player.m_21206_().m_41720_() instanceof UltimatrixItem watch && event.player.f_19853_.m_5776_()) {
+							watch.animationprocedure = animation;
 							disableUseAnim();
 						}
-						if (event.player.m_21206_().m_41720_() instanceof UltimatrixtransformedItem armorItem && event.player.f_19853_.m_5776_()) {
-							armorItem.animationprocedure = animation;
+						if (event.player.m_21206_().m_41720_() instanceof UltimatrixtransformedItem watch && event.player.f_19853_.m_5776_()) {
+							watch.animationprocedure = animation;
 							disableUseAnim();
 						}
 
@@ -178,12 +178,12 @@ public static void disableUseAnim() {
 							disableUseAnim();
 						}
 
-						if (event.player.m_21206_().m_41720_() instanceof UltimatrixAlbedoItem armorItem && event.player.f_19853_.m_5776_()) {
-							armorItem.animationprocedure = animation;
+						if (event.player.m_21206_().m_41720_() instanceof UltimatrixAlbedoItem watch && event.player.f_19853_.m_5776_()) {
+							watch.animationprocedure = animation;
 							disableUseAnim();
 						}
-						if (event.player.m_21206_().m_41720_() instanceof UltimatrixtransformedAlbedoItem armorItem && event.player.f_19853_.m_5776_()) {
-							armorItem.animationprocedure = animation;
+						if (event.player.m_21206_().m_41720_() instanceof UltimatrixtransformedAlbedoItem watch && event.player.f_19853_.m_5776_()) {
+							watch.animationprocedure = animation;
 							disableUseAnim();
 						}
 					}
