@@ -122,9 +122,9 @@ public class UltimatemOnKeyReleasedProcedure {
 							// Set ultimate only after the armor swap. This is the flag the entry
 							// test checks, so it blocks repeat activation. If the capability is
 							// missing, ifPresent skips the block and the flag never becomes true.
-							final boolean _tagValue = true;
+							boolean _setval = true;
 							entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((RecraftedbentenModVariables.PlayerVariables) capability).ultimate = _tagValue;
+								capability.ultimate = _setval;
 								// Sync runs after the field is written, so the synced copy already
 								// carries true.
 								capability.syncPlayerVariables(entity);
@@ -203,9 +203,9 @@ public class UltimatemOnKeyReleasedProcedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						{
-							final boolean _tagValue = true;
+							boolean _setval = true;
 							entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((RecraftedbentenModVariables.PlayerVariables) capability).ultimate = _tagValue;
+								capability.ultimate = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -269,9 +269,9 @@ public class UltimatemOnKeyReleasedProcedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						{
-							final boolean _tagValue = true;
+							boolean _setval = true;
 							entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((RecraftedbentenModVariables.PlayerVariables) capability).ultimate = _tagValue;
+								capability.ultimate = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -345,9 +345,9 @@ public class UltimatemOnKeyReleasedProcedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						{
-							final boolean _tagValue = true;
+							boolean _setval = true;
 							entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((RecraftedbentenModVariables.PlayerVariables) capability).ultimate = _tagValue;
+								capability.ultimate = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -414,9 +414,9 @@ public class UltimatemOnKeyReleasedProcedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						{
-							final boolean _tagValue = true;
+							boolean _setval = true;
 							entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((RecraftedbentenModVariables.PlayerVariables) capability).ultimate = _tagValue;
+								capability.ultimate = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -487,9 +487,9 @@ public class UltimatemOnKeyReleasedProcedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						{
-							final boolean _tagValue = true;
+							boolean _setval = true;
 							entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((RecraftedbentenModVariables.PlayerVariables) capability).ultimate = _tagValue;
+								capability.ultimate = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -551,9 +551,9 @@ public class UltimatemOnKeyReleasedProcedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						{
-							final boolean _tagValue = true;
+							boolean _setval = true;
 							entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((RecraftedbentenModVariables.PlayerVariables) capability).ultimate = _tagValue;
+								capability.ultimate = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -624,9 +624,9 @@ public class UltimatemOnKeyReleasedProcedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 						{
-							final boolean _tagValue = true;
+							boolean _setval = true;
 							entity.getCapability(RecraftedbentenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((RecraftedbentenModVariables.PlayerVariables) capability).ultimate = _tagValue;
+								capability.ultimate = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
